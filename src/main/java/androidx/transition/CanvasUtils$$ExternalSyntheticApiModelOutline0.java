@@ -28,11 +28,11 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The flags in i are passed through unchanged. The platform accepts 0 or
+     * The flags are passed through unchanged. The platform accepts 0 or
      * JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ Binder m(String str) {

@@ -35,8 +35,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ Binder m(String descriptor) {
-        return new Binder(descriptor);
+    public static /* synthetic */ Binder m(String str) {
+        return new Binder(str);
     }
 
     public static /* synthetic */ TracingConfig.Builder m_2() {
